@@ -44,8 +44,6 @@ public class ListWorldsCmd implements CommandExecutor {
         } else {
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("NO_PERMS")));
         }
-        // Bukkit also sends the plugin.yml usage text whenever this returns false, and every path
-        // here returns false.
-        return false;
+        return true;
     }
 }
