@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.entity
+
+import org.bukkit.command.CommandSender
+import org.bukkit.inventory.Inventory
+
+class Player extends CommandSender {
+    Inventory openInventory
+    void openInventory(Inventory inventory) { openInventory = inventory }
+}
